@@ -1,0 +1,43 @@
+package net.minecraft;
+
+/** Stand-in for the game's block table, with only the blocks that the mod names, each under its registry id. */
+public final class class_2246 {
+	public static final class_2248
+		field_20422 = new class_2248("beehive"),
+		field_10461 = new class_2248("black_bed"),
+		field_10069 = new class_2248("red_bed"),
+		field_10561 = new class_2248("green_bed"),
+		field_10288 = new class_2248("brown_bed"),
+		field_10527 = new class_2248("blue_bed"),
+		field_10019 = new class_2248("purple_bed"),
+		field_10109 = new class_2248("cyan_bed"),
+		field_10326 = new class_2248("light_gray_bed"),
+		field_10141 = new class_2248("gray_bed"),
+		field_10610 = new class_2248("pink_bed"),
+		field_10180 = new class_2248("lime_bed"),
+		field_10356 = new class_2248("yellow_bed"),
+		field_10621 = new class_2248("light_blue_bed"),
+		field_10230 = new class_2248("magenta_bed"),
+		field_10410 = new class_2248("orange_bed"),
+		field_10120 = new class_2248("white_bed"),
+		field_10336 = new class_2248("torch"),
+		field_10363 = new class_2248("lever"),
+		field_10348 = new class_2248("tripwire_hook"),
+		field_22092 = new class_2248("soul_torch"),
+		field_10523 = new class_2248("redstone_torch"),
+		field_10167 = new class_2248("rail"),
+		field_10524 = new class_2248("redstone_lamp"),
+		field_22422 = new class_2248("target"),
+		field_28678 = new class_2248("azalea"),
+		field_28679 = new class_2248("flowering_azalea"),
+		field_10503 = new class_2248("oak_leaves"),
+		field_10035 = new class_2248("dark_oak_leaves"),
+		field_9988 = new class_2248("spruce_leaves"),
+		field_10539 = new class_2248("birch_leaves"),
+		field_10335 = new class_2248("jungle_leaves"),
+		field_10098 = new class_2248("acacia_leaves"),
+		field_37551 = new class_2248("mangrove_leaves"),
+		field_42731 = new class_2248("cherry_leaves"),
+		field_28673 = new class_2248("azalea_leaves"),
+		field_28674 = new class_2248("flowering_azalea_leaves");
+}
